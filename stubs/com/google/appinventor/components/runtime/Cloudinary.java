@@ -7,17 +7,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public class Cloudinary implements Component {
-  private final Form form;
+public class Cloudinary extends AndroidNonvisibleComponent {
   private String cloudName;
 
   public Cloudinary(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void CloudName(String name) {

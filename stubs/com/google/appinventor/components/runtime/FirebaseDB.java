@@ -6,17 +6,11 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class FirebaseDB implements Component {
-  private final Form form;
+public class FirebaseDB extends AndroidNonvisibleComponent {
   private SharedPreferences bucket;
 
   public FirebaseDB(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void ProjectBucket(String name) {

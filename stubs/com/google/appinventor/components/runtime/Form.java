@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -81,6 +82,31 @@ public class Form extends Activity implements ComponentContainer {
       ((ModuleMethod) thunk).apply0();
     }
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Registers the procedures of a screen, each a selector of its frame: per global its name and the
+   * selector of its initial value; per component its container, type, name and the first and last
+   * selectors of its designer properties; the form's own properties; per event handler its
+   * component, event, selector and packed argument count.
+   */
+  protected void register(ModuleBody frame, Object[][] globals, Object[][] components, int firstProperty, int lastProperty, Object[][] handlers) {
+    for (Object[] global : globals) {
+      addToGlobalVars(global[0], new ModuleMethod(frame, (Integer) global[1], null, 0));
+    }
+    for (Object[] component : components) {
+      for (int selector = (Integer) component[3]; selector <= (Integer) component[4]; selector++) {
+        addToComponents(component[0], component[1], component[2], new ModuleMethod(frame, selector, null, 0));
+      }
+    }
+    for (int selector = firstProperty; selector <= lastProperty; selector++) {
+      addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
+    }
+    for (Object[] handler : handlers) {
+      SimpleSymbol name = new SimpleSymbol(handler[0] + "$" + handler[1]);
+      addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handler[2], name, (Integer) handler[3]));
+      addToEvents(handler[0], handler[1]);
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {

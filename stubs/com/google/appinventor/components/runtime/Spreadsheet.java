@@ -11,17 +11,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Spreadsheet implements Component {
-  private final Form form;
+public class Spreadsheet extends AndroidNonvisibleComponent {
   private String spreadsheetId;
 
   public Spreadsheet(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void SpreadsheetID(String id) {

@@ -179,22 +179,7 @@ public class Reset extends Form {
 
   public Reset() {
     frame.$main = this;
-    for (Object[] global : GLOBALS) {
-      addToGlobalVars(global[0], new ModuleMethod(frame, (Integer) global[1], null, 0));
-    }
-    for (Object[] component : COMPONENTS) {
-      for (int selector = (Integer) component[3]; selector <= (Integer) component[4]; selector++) {
-        addToComponents(component[0], component[1], component[2], new ModuleMethod(frame, selector, null, 0));
-      }
-    }
-    for (int selector = 178; selector <= 181; selector++) {
-      addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-    }
-    for (Object[] handler : HANDLERS) {
-      SimpleSymbol name = new SimpleSymbol(handler[0] + "$" + handler[1]);
-      addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handler[2], name, (Integer) handler[3]));
-      addToEvents(handler[0], handler[1]);
-    }
+    register(frame, GLOBALS, COMPONENTS, 178, 181, HANDLERS);
   }
 
   static Object lambda2() { return ""; }
