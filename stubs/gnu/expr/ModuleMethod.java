@@ -54,12 +54,14 @@ public class ModuleMethod {
   }
 
   private void check(int code, Object[] args) {
-    int position = code - WRONG_TYPE;
-    if (code != 0 && position >= 1 && position <= args.length) {
-      throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
-    } else if (code != 0) {
-      throw ModuleBody.wrongArguments(this, args.length);
+    if (code == 0) {
+      return;
     }
+    int position = code - WRONG_TYPE;
+    if (position >= 1 && position <= args.length) {
+      throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
+    }
+    throw ModuleBody.wrongArguments(this, args.length);
   }
 
   @SuppressWarnings("unchecked")
