@@ -1120,16 +1120,16 @@ public class Reset$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Reset))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;
@@ -1137,18 +1137,16 @@ public class Reset$frame extends ModuleBody
         return 0;
       case 15:
       }
-    if (!(arg1 instanceof Reset))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
+    // For this selector, the third argument is stored with no type check: any object is a
+    // Scheme boolean.
     context.value3 = arg3;
-    // For this selector, the fourth argument is stored with no type check.
-    int i = 1;
-    if (i != 0)
+    if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

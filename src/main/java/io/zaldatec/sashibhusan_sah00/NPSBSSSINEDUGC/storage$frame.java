@@ -261,13 +261,13 @@ public class storage$frame extends ModuleBody {
       // Checks run in argument order and stop at the first failure, returning -786431 to -786428
       // for arguments 1 to 4. Value slots after the failing argument are left as they were.
       case 15:
-        if (object1 instanceof storage) {
+        if (object1 instanceof Component) {
         callContext.value1 = object1;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-                if (object4 instanceof String) {
+                if (object4 instanceof Object[]) {
                   callContext.value4 = object4;
                   callContext.proc = moduleMethod;
                   callContext.pc = 4;
@@ -281,18 +281,18 @@ public class storage$frame extends ModuleBody {
         }
         return -786431;
       case 16:
-        if (object1 instanceof storage) {
+        if (object1 instanceof Component) {
           callContext.value1 = object1;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
-            if (object3 instanceof String) {
-              callContext.value3 = object3;
+            callContext.value3 = object3;
+            if (object4 instanceof Object[]) {
               callContext.value4 = object4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }
