@@ -184,55 +184,55 @@ public class storage$frame extends ModuleBody {
           $main.addToComponents(object1, object2, object3, object4);
           return Values.empty;
         case 15: {
-          Component component1;
+          Component component;
           try {
-            component1 = (Component) object1;
+            component = (Component) object1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, object1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) object2;
+            componentName = (String) object2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, object2);
           }
-          String string;
+          String eventName;
           try {
-            string = (String) object3;
+            eventName = (String) object3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, object3);
           }
-          Object[] objects;
+          Object[] args;
           try {
-            objects = (Object[]) object4;
+            args = (Object[]) object4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           }
-          return $main.dispatchEvent(component1, str, string, objects)?Boolean.TRUE:Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
         }
         case 16: {
-          Component component1;
+          Component component;
           try {
-            component1 = (Component) object1;
+            component = (Component) object1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) object2;
+            eventName = (String) object2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           }
           // Scheme truthiness applies: only Boolean.FALSE counts as false, so null or any other
           // object yields true.
-          boolean allowed = object3 != Boolean.FALSE;
-          Object[] objects;
+          boolean notAlreadyHandled = object3 != Boolean.FALSE;
+          Object[] args;
           try {
-            objects = (Object[]) object4;
+            args = (Object[]) object4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
           }
-          $main.dispatchGenericEvent(component1, str, allowed, objects);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 32: return $main.List_View_Image_and_Text1$Click(object1, object2, object3, object4);
