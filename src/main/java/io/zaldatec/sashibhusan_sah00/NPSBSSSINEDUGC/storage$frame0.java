@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,38 +22,32 @@ public class storage$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, null, 4097);
 
   Object lambda23(Object index) {
-    Object index2 = index;
-    SimpleSymbol componentSymbol = storage.Lit62;
-    SimpleSymbol methodSymbol = storage.Lit120;
-    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // If the global is unbound, the lookup yields the null value instead of an error.
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(storage.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound local variable signals a runtime error instead of yielding a value
     Object firstIndex;
-    if (index2 instanceof Package) {
+    if (index instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(storage.Lit121);
       parts[2] = " is not bound in the current context";
       firstIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } else {
-      firstIndex = index2;
+      firstIndex = index;
     }
-    Object firstItem = runtime.callYailPrimitive(listGetItem, LList.list2(firstList, firstIndex), storage.Lit122, "select list item");
-    ModuleMethod listGetItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, firstIndex), storage.Lit122, "select list item");
     Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(storage.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object secondIndex;
-    if (index2 instanceof Package) {
+    if (index instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(storage.Lit121);
       parts[2] = " is not bound in the current context";
       secondIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } else {
-      secondIndex = index2;
+      secondIndex = index;
     }
-    Object secondItem = runtime.callYailPrimitive(listGetItem1, LList.list2(secondList, secondIndex), storage.Lit123, "select list item");
-    ModuleMethod listGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, secondIndex), storage.Lit123, "select list item");
     Object valueList;
     // The captured $values gets the same unbound check as the index.
     if ($values instanceof Package) {
@@ -67,19 +60,19 @@ public class storage$frame0 extends ModuleBody {
       valueList = $values;
     }
     // The index is checked again before each use because each list fetch is built separately. This
-    // last check reassigns index2 itself.
-    if (index2 instanceof Package) {
+    // last check reassigns index itself.
+    if (index instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(storage.Lit121);
       parts[2] = " is not bound in the current context";
-      index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
     // The three fetched items become the method arguments in this order: first global list, second
     // global list, then $values.
-    return runtime.callComponentMethod(componentSymbol, methodSymbol,
+    return runtime.callComponentMethod(storage.Lit62, storage.Lit120,
         LList.list3(firstItem, secondItem,
-            runtime.callYailPrimitive(listGetItem2, LList.list2(valueList, index2), storage.Lit124, "select list item")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList, index), storage.Lit124, "select list item")),
         storage.Lit125);
   }
 
