@@ -47,7 +47,6 @@ public class Reset$frame extends ModuleBody
           // two-argument cases and both match methods must stay consistent.
           case 4:
             {
-              Reset form = this.$main;
               Symbol symbol;
               try
                 {
@@ -60,11 +59,10 @@ public class Reset$frame extends ModuleBody
                   // failed.
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-              return form.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
             }
           case 6:
             {
-              Reset form = this.$main;
               Symbol symbol;
               try
                 {
@@ -74,7 +72,7 @@ public class Reset$frame extends ModuleBody
                 {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-              boolean bound = form.isBoundInFormEnvironment(symbol);
+              boolean bound = this.$main.isBoundInFormEnvironment(symbol);
               // The shared Boolean.TRUE and Boolean.FALSE instances are returned, not new Boolean
               // objects. Callers that compare against Boolean.FALSE by reference, as
               // dispatchGenericEvent's third argument is read below, then see the intended value.
@@ -118,7 +116,6 @@ public class Reset$frame extends ModuleBody
             return super.apply2(method, arg1, arg2);
           case 3:
             {
-              Reset form = this.$main;
               Symbol symbol;
               try
                 {
@@ -128,12 +125,11 @@ public class Reset$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              form.addToFormEnvironment(symbol, arg2);
+              this.$main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 4:
             {
-              Reset form = this.$main;
               Symbol symbol;
               try
                 {
@@ -143,11 +139,10 @@ public class Reset$frame extends ModuleBody
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              return form.lookupInFormEnvironment(symbol, arg2);
+              return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:
             {
-              Reset form = this.$main;
               Symbol symbol;
               try
                 {
@@ -157,7 +152,7 @@ public class Reset$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-              form.addToGlobalVarEnvironment(symbol, arg2);
+              this.$main.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 8:
@@ -185,7 +180,8 @@ public class Reset$frame extends ModuleBody
 
   /**
    * Handles four-argument calls. Selector 9 passes all four arguments unchecked. Selectors 14 and
-   * 15 cast each argument in turn and report the failing position, 1 to 4, in WrongType.
+   * 15 cast their arguments in turn and report the failing position in WrongType; 15 reads its
+   * third argument as a Scheme boolean, which no cast checks.
    */
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
@@ -201,7 +197,6 @@ public class Reset$frame extends ModuleBody
             return Values.empty;
           case 14:
             {
-              Reset form = this.$main;
               Component component;
               try
                 {
@@ -242,7 +237,7 @@ public class Reset$frame extends ModuleBody
                   throw new WrongType(e, "dispatchEvent", 4,
                       arg4);
                 }
-              boolean handled = form.dispatchEvent(component, componentName, eventName,
+              boolean handled = this.$main.dispatchEvent(component, componentName, eventName,
                   args);
               // The shared Boolean instances are returned for the same reason as in apply1:
               // reference comparison against Boolean.FALSE must work.
@@ -252,7 +247,6 @@ public class Reset$frame extends ModuleBody
           // after this label would run that code as well.
           case 15:
           }
-        Reset form = this.$main;
         Component component;
         try
           {
@@ -271,18 +265,9 @@ public class Reset$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-        boolean notAlreadyHandled;
-        try
-          {
-            // The comparison is by reference, so only the Boolean.FALSE instance counts as false.
-            // Null, any other object, and any other Boolean object holding false all give true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-        catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3,
-                arg3);
-          }
+        // The comparison is by reference, so only the Boolean.FALSE instance counts as false.
+        // Null, any other object, and any other Boolean object holding false all give true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
           {
@@ -296,7 +281,7 @@ public class Reset$frame extends ModuleBody
           }
         // The event is dispatched for its effect only. Nothing comes back from it, so the call
         // returns Values.empty.
-        form.dispatchGenericEvent(component, eventName,
+        this.$main.dispatchGenericEvent(component, eventName,
             notAlreadyHandled, args);
         return Values.empty;
       }
